@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2 (not available here): only what the tyafi mod uses.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation location) {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2 (not available here): only what the tyafi mod uses.
+package net.minecraft.world.entity.ai.attributes;
+
+public record AttributeInstance(double value) {
+	public double m_22135_() {
+		return value;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2 (not available here): only what the tyafi mod uses.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class PanicGoal extends Goal {
+	public PanicGoal(PathfinderMob mob, double speedModifier) {
+	}
+}

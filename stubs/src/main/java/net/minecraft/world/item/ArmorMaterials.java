@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 (not available here): only what the tyafi mod uses.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials implements ArmorMaterial {
+	LEATHER
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 43 (not available here): only what the tyafi mod uses.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
