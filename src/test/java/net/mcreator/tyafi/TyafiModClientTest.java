@@ -73,11 +73,12 @@ class TyafiModClientTest {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void eachEntityTypeRendersWithModelplanktAndItsTexture() {
+	void eachEntityTypeRendersWithItsModelAndItsTexture() {
+		Map<EntityType<?>, Class<?>> models = Map.of(TyafiModEntities.PLANKTON.get(), Modelplankt.class, TyafiModEntities.PT.get(), Modeltago.class);
 		Map<EntityType<?>, String> textures = Map.of(TyafiModEntities.PLANKTON.get(), "plankton_tex.png", TyafiModEntities.PT.get(), "tago.png");
 		textures.forEach((type, texture) -> {
 			MobRenderer<Mob, ?> renderer = renderer(type);
-			assertInstanceOf(Modelplankt.class, renderer.model);
+			assertInstanceOf(models.get(type), renderer.model);
 			ResourceLocation location = renderer.m_5478_((Mob) type.create(new Level(true)));
 			assertEquals(new ResourceLocation("tyafi:textures/entities/" + texture), location);
 			assertTextureShips(location);
