@@ -2,7 +2,6 @@ package net.mcreator.tyafi.init;
 
 import net.mcreator.tyafi.client.renderer.PTRenderer;
 import net.mcreator.tyafi.client.renderer.PlanktonRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,7 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 public class TyafiModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) TyafiModEntities.PLANKTON.get(), PlanktonRenderer::new);
-		event.registerEntityRenderer((EntityType) TyafiModEntities.PT.get(), PTRenderer::new);
+		event.registerEntityRenderer(TyafiModEntities.PLANKTON.get(), PlanktonRenderer::new);
+		event.registerEntityRenderer(TyafiModEntities.PT.get(), PTRenderer::new);
 	}
 }
