@@ -52,21 +52,21 @@ public class PlanktonEntity extends PathfinderMob {
 					double dx = this.f_24975_ - PlanktonEntity.this.m_20185_();
 					double dy = this.f_24976_ - PlanktonEntity.this.m_20186_();
 					double dz = this.f_24977_ - PlanktonEntity.this.m_20189_();
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-					float f1 = (float) (this.f_24978_ * PlanktonEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					PlanktonEntity.this.m_146922_(this.m_24991_(PlanktonEntity.this.m_146908_(), f, 10));
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float speed = (float) (this.f_24978_ * PlanktonEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					PlanktonEntity.this.m_146922_(this.m_24991_(PlanktonEntity.this.m_146908_(), targetYaw, 10));
 					PlanktonEntity.this.f_20883_ = PlanktonEntity.this.m_146908_();
 					PlanktonEntity.this.f_20885_ = PlanktonEntity.this.m_146908_();
 					if (PlanktonEntity.this.m_20069_()) {
 						PlanktonEntity.this.m_7910_((float) PlanktonEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						PlanktonEntity.this.m_146926_(this.m_24991_(PlanktonEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(PlanktonEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						PlanktonEntity.this.m_21564_(f3 * f1);
-						PlanktonEntity.this.m_21567_((float) (f1 * dy));
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						PlanktonEntity.this.m_146926_(this.m_24991_(PlanktonEntity.this.m_146909_(), targetPitch, 5));
+						float pitchCos = Mth.m_14089_(PlanktonEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						PlanktonEntity.this.m_21564_(pitchCos * speed);
+						PlanktonEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						PlanktonEntity.this.m_7910_(f1 * 0.05F);
+						PlanktonEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					PlanktonEntity.this.m_7910_(0);
